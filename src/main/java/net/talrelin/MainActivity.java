@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class MainActivity extends AppCompatActivity {
     private static String radioUrl = "https://www.ornekradyo.example/mradyo";
+    private ProgressDialog progressDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,7 +23,7 @@ wv.getSettings().setAllowFileAccess(true);
 wv.getSettings().setDomStorageEnabled(true);
 wv.getSettings().setJavaScriptEnabled(true);
 wv.loadUrl(radioUrl);
-        final ProgressDialog progressDialog = ProgressDialog.show(this, "OrnekRadyo.Example Canlı Radyo Dinle", "Yükleniyor...", true);
+        progressDialog = ProgressDialog.show(this, "OrnekRadyo.Example Canlı Radyo Dinle", "Yükleniyor...", true);
 progressDialog.show();
 // Inside the anonymous WebViewClient, this names the client, so the activity is captured for its
 // context.
@@ -47,5 +48,11 @@ wv.setWebViewClient(new WebViewClient()
     progressDialog.dismiss();
    }
 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        progressDialog.dismiss();
     }
 }

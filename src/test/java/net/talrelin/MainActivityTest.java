@@ -12,7 +12,8 @@ import org.robolectric.shadows.*;
 public class MainActivityTest {
     @Test
     public void loadsRadioAndToastsResult() {
-WebView wv = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webView);
+MainActivity a = Robolectric.setupActivity(MainActivity.class);
+WebView wv = a.findViewById(R.id.webView);
 ShadowWebView web = Shadows.shadowOf(wv);
 assertEquals("https://www.ornekradyo.example/mradyo", web.getLastLoadedUrl());
 android.app.Dialog dialog = ShadowDialog.getLatestDialog();
@@ -23,6 +24,9 @@ assertFalse(dialog.isShowing());
 dialog.show();
 web.getWebViewClient().onPageFinished(wv, "");
 assertEquals("Sayfa yüklendi", ShadowToast.getTextOfLatestToast());
+assertFalse(dialog.isShowing());
+dialog.show();
+a.onDestroy();
 assertFalse(dialog.isShowing());
     }
 }
