@@ -16,7 +16,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        WebView wv = (WebView) findViewById(R.id.webView);
+        WebView wv = findViewById(R.id.webView);
         wv.getSettings().setJavaScriptEnabled(true);
 wv.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 wv.getSettings().setAllowFileAccess(true);
